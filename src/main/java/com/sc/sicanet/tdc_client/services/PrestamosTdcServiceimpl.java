@@ -12,7 +12,6 @@ import jakarta.persistence.criteria.Join;
 import jakarta.persistence.criteria.JoinType;
 import jakarta.persistence.criteria.Predicate;
 import jakarta.persistence.criteria.Root;
-import jakarta.persistence.criteria.Selection;
 
 import java.util.List;
 import java.util.Optional;
@@ -52,10 +51,10 @@ public class PrestamosTdcServiceimpl implements PrestamosTdcService{
 
             Predicate predicate = cb.equal(prestamos.get("cuentaStp"),cuentaSTP);
 
-            query.multiselect(new Selection[]{
+            query.multiselect(
                 alias.get("accountId").alias("account_id"),
                 prestamos.get("pkPrestamosTdc").alias("pkPrestamosTdc")
-            }).where(predicate);
+            ).where(predicate);
 
             Optional<PrestamosTdc> prestamo =Optional.ofNullable( entityManager
                     .createQuery(query)
